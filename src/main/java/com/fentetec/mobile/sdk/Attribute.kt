@@ -1,0 +1,3 @@
+package com.fentetec.mobile.sdk
+
+class Attribute<T>(val value: T)

@@ -1,0 +1,3 @@
+package com.fentetec.mobile.sdk.interfaces
+
+interface ContentIntentBuilder
