@@ -18,8 +18,6 @@ public class SDKKillSwitchPackage : ReactPackage {
   override fun createNativeModules(
     reactContext: ReactApplicationContext
   ): List<NativeModule> {
-    val modules: MutableList<NativeModule> = ArrayList()
-    modules.add(SDKKillSwitch(reactContext))
-    return modules
+    return listOf(SDKKillSwitch(reactContext))
   }
 }
